@@ -1,0 +1,7 @@
+package com.hp.sdn.adm;
+
+import com.hp.util.concurrent.ThreadExecutor;
+
+public interface TaskExecutorService extends ThreadExecutor {
+
+}

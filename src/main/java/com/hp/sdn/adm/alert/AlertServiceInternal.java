@@ -1,0 +1,5 @@
+package com.hp.sdn.adm.alert;
+
+public interface AlertServiceInternal extends AlertService {
+
+}

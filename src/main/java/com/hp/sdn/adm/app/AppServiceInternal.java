@@ -1,0 +1,5 @@
+package com.hp.sdn.adm.app;
+
+public interface AppServiceInternal extends AppService {
+
+}

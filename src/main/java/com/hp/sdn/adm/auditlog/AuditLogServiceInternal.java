@@ -1,0 +1,4 @@
+package com.hp.sdn.adm.auditlog;
+
+public interface AuditLogServiceInternal extends AuditLogService {
+}
