@@ -1,10 +1,8 @@
 package com.hp.sdn.adm.config;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
-
-import sun.misc.BASE64Decoder;
 
 /**
  * system config related utilities
@@ -132,11 +130,11 @@ public class SystemConfigUtils {
     }
 
     public static String decodeString(String encodedString) {
-        BASE64Decoder decoder = new BASE64Decoder();
+        Base64.Decoder decoder = Base64.getMimeDecoder();
         try {
-            byte[] decodeByte = decoder.decodeBuffer(encodedString);
+            byte[] decodeByte = decoder.decode(encodedString);
             return new String(decodeByte, StandardCharsets.UTF_8);
-        }catch(IOException e){
+        }catch(IllegalArgumentException e){
             // the encoded value may be a password, so it is kept out of the message
             throw new RuntimeException("Error: while decoding a value");
         }
