@@ -1,0 +1,7 @@
+package com.hp.api;
+
+/**
+ * Used by this bundle only as a type.
+ */
+public interface Result<V, F, C> {
+}

@@ -1,0 +1,13 @@
+package com.hp.sdn.app;
+
+/**
+ * Used by this bundle only as a type.
+ */
+public interface Application {
+
+    /**
+     * The state of an application.
+     */
+    interface State {
+    }
+}

@@ -1,0 +1,7 @@
+package com.hp.sdn.misc;
+
+/**
+ * The context of a login.
+ */
+public interface LoginContext {
+}

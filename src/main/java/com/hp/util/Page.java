@@ -1,0 +1,7 @@
+package com.hp.util;
+
+/**
+ * Used by this bundle only as a type.
+ */
+public interface Page<T> {
+}

@@ -1,0 +1,7 @@
+package com.hp.util.concurrent;
+
+/**
+ * An executor of tasks on threads.
+ */
+public interface ThreadExecutor {
+}
