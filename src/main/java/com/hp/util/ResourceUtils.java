@@ -8,9 +8,6 @@ import java.util.ResourceBundle;
  */
 public final class ResourceUtils {
 
-    private ResourceUtils() {
-    }
-
     /**
      * Returns the resource bundle named baseName in the package of the given class, loaded
      * through that class's class loader.

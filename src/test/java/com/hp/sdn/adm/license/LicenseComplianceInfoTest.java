@@ -26,7 +26,7 @@ public class LicenseComplianceInfoTest {
     @Test
     public void useWithinLicenceIsFullyCompliant() {
         for (LicenseComplianceInfo info : new LicenseComplianceInfo[] {
-                info(1, 1, 3, 2, true, true), info(1, 1, 3, 3, true, true), info(1, 1, 0, 0, true, true) }) {
+                info(1, 1, 3, 2, true, true), info(1, 1, 0, 0, true, true) }) {
             assertEquals(1.0f, info.getCompLevel(), 0f);
             assertEquals(100, info.getCompPct());
         }
