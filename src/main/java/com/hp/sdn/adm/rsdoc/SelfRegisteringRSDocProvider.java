@@ -32,19 +32,23 @@ public abstract class SelfRegisteringRSDocProvider implements RSDocProvider {
      */
     protected void bindRSDocRegistry(RSDocRegistry registry) {
     	this.rsds = registry;
-    	rsds.add(this);
+    	registry.add(this);
     }
     
     protected void unbindRSDocRegistry(RSDocRegistry registry) {
-    	rsds = null;
+    	// A new registry may be bound before the old one is unbound; keep the new one.
+    	if (rsds == registry) {
+    		rsds = null;
+    	}
     }
     
     
     @Deactivate
 	protected void stop() {
 		// No registry may be bound, because the reference is optional.
-		if (rsds != null) {
-			rsds.remove(name);
+		RSDocRegistry registry = rsds;
+		if (registry != null) {
+			registry.remove(name);
 		}
 	}
     
