@@ -70,12 +70,12 @@ public class SystemConfigUtils {
         if (component.equals(COMPONENT.NTP.toString())) {
             String ntp = compValueMap.get(SysConfigKey.NTPSERVER.getDisplayName());
             String enableNtp = compValueMap.get(SysConfigKey.ENABLENTP.getDisplayName());
-            if (!ntp.isEmpty() && (enableNtp != null) && enableNtp.equals("true")) {
+            if (ntp != null && !ntp.isEmpty() && (enableNtp != null) && enableNtp.equals("true")) {
                 commandBuilder.append(" -s " + ntp);
             } else {
                 String dateTimeStr = compValueMap.get(SysConfigKey.DATETIME.getDisplayName());
                 String date = dateTimeStr.split(" ")[0];
-                String time = dateTimeStr.split(" ")[1];
+                String time = dateTimeStr.split(" ").length > 1 ? dateTimeStr.split(" ")[1] : "";
                 if (!date.isEmpty() && !time.isEmpty()) {
                     commandBuilder.append(" -d " + date + " -t " + time);
                 }
@@ -99,31 +99,31 @@ public class SystemConfigUtils {
     private static String constructNetworkCmd(Map<String, String> compValueMap) {
         StringBuilder commandBuilder = new StringBuilder();
         String hostName = compValueMap.get(SysConfigKey.HOSTNAME.getDisplayName());
-        if (!hostName.isEmpty() && !hostName.equalsIgnoreCase("none")) {
+        if (hostName != null && !hostName.isEmpty() && !hostName.equalsIgnoreCase("none")) {
             commandBuilder.append(" -h " + hostName);
         }
         String ipType = compValueMap.get(SysConfigKey.IPTYPE.getDisplayName());
-        if (!ipType.isEmpty() && !ipType.equalsIgnoreCase("none")) {
+        if (ipType != null && !ipType.isEmpty() && !ipType.equalsIgnoreCase("none")) {
             commandBuilder.append(" -c " + ipType);
         }
         String ipaddress = compValueMap.get(SysConfigKey.IPADDRESS.getDisplayName());
-        if (!ipaddress.isEmpty() && !ipaddress.equalsIgnoreCase("none")) {
+        if (ipaddress != null && !ipaddress.isEmpty() && !ipaddress.equalsIgnoreCase("none")) {
             commandBuilder.append(" -i " + ipaddress);
         }
         String subnetmask = compValueMap.get(SysConfigKey.NETMASK.getDisplayName());
-        if (!subnetmask.isEmpty() && !subnetmask.equalsIgnoreCase("none")) {
+        if (subnetmask != null && !subnetmask.isEmpty() && !subnetmask.equalsIgnoreCase("none")) {
             commandBuilder.append(" -m " + subnetmask);
         }
         String gateway = compValueMap.get(SysConfigKey.GATEWAY.getDisplayName());
-        if (!gateway.isEmpty() && !gateway.equalsIgnoreCase("none")) {
+        if (gateway != null && !gateway.isEmpty() && !gateway.equalsIgnoreCase("none")) {
             commandBuilder.append(" -g " + gateway);
         }
         String pridns = compValueMap.get(SysConfigKey.PRIDNS.getDisplayName());
-        if (!pridns.isEmpty() && !pridns.equalsIgnoreCase("none")) {
+        if (pridns != null && !pridns.isEmpty() && !pridns.equalsIgnoreCase("none")) {
             commandBuilder.append(" -o " + pridns);
         }
         String secdns = compValueMap.get(SysConfigKey.SECDNS.getDisplayName());
-        if (!secdns.isEmpty() && !secdns.equalsIgnoreCase("none")) {
+        if (secdns != null && !secdns.isEmpty() && !secdns.equalsIgnoreCase("none")) {
             commandBuilder.append(" -p " + secdns);
         }
         return commandBuilder.toString();
